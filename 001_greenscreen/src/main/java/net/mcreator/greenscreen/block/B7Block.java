@@ -1,0 +1,13 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class B7Block extends IronBarsBlock {
+	public B7Block() {
+		// Like B1Block, this chain stops at m_60953_, without the m_60988_ call most others add.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class B8Block extends DoorBlock {
+	public B8Block() {
+		// Door on the shared chain with BlockSetType.f_271479_, matching B6Block, B9Block and
+		// Bl8Block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15).m_60988_(), BlockSetType.f_271479_);
+	}
+}

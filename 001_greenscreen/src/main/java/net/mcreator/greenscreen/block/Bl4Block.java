@@ -1,0 +1,13 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Bl4Block extends FenceBlock {
+	public Bl4Block() {
+		// Fence using the same chain as B4Block and GreenScreenfenceBlock, ending with m_280606_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15).m_60988_().m_280606_());
+	}
+}

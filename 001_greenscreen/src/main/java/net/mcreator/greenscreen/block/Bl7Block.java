@@ -1,0 +1,13 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Bl7Block extends IronBarsBlock {
+	public Bl7Block() {
+		// Same chain as B7Block; it stops at m_60953_ and has no m_60988_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15));
+	}
+}

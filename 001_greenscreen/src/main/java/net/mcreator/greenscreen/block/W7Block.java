@@ -1,0 +1,14 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class W7Block extends IronBarsBlock {
+	public W7Block() {
+		// Unlike most sibling blocks, this chain omits m_60988_. s -> 15 yields 15 for every
+		// connection state.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15));
+	}
+}

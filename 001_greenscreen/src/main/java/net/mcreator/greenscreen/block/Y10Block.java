@@ -1,0 +1,18 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Y10Block extends PressurePlateBlock {
+	public Y10Block() {
+		// MOBS sensitivity means only living entities press the plate, not dropped items. The
+		// lambda gives every state 15.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+						.m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15).m_60988_().m_280606_(),
+				BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.greenscreen.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Y9Block extends ButtonBlock {
+	public Y9Block() {
+		// Same settings as W9Block: pressed for 20 ticks, one second, and arrows cannot press it.
+		super(
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+						.m_60918_(SoundType.f_56736_).m_60978_(50f).m_60953_(s -> 15).m_60988_(),
+				BlockSetType.f_271479_, 20, false);
+	}
+}
