@@ -1,0 +1,144 @@
+// The stand-in's loader: does the game's part for the given mod jars or class folders, and no more,
+// then prints what the mods registered. It is not Minecraft or Forge.
+package standin;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Loader {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
+
+	/** Usage: java -jar stubs.jar MOD.jar|CLASS_FOLDER... */
+	public static void main(String[] args) throws Exception {
+		Loader game = load(Arrays.stream(args).map(Path::of).toArray(Path[]::new));
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> System.out.printf("block %s %s light %d strength %s%n", id,
+				block.getClass().getName(), block.properties.light.applyAsInt(block.m_49966_()), block.properties.strength));
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.printf("item %s block %s%n", id,
+				item instanceof BlockItem blockItem ? idOf(ForgeRegistries.BLOCKS, blockItem.block) : "none"));
+		List<Item> entries = game.buildTab(CreativeModeTabs.f_256788_);
+		System.out.printf("creative tab %s: %d entries%n", CreativeModeTabs.f_256788_, entries.size());
+		entries.forEach(item -> System.out.println("  " + idOf(ForgeRegistries.ITEMS, item)));
+	}
+
+	/** Finds, constructs and starts every mod of the given files, then posts the registry events. */
+	public static Loader load(Path... files) throws IOException, ReflectiveOperationException {
+		URL[] urls = new URL[files.length];
+		for (int i = 0; i < files.length; i++)
+			urls[i] = files[i].toUri().toURL();
+		ClassLoader classes = new URLClassLoader(urls, Loader.class.getClassLoader());
+		Map<ModFileScanData, List<String>> modIds = new LinkedHashMap<>();
+		for (Path file : files) {
+			Path root = Files.isDirectory(file) ? file : FileSystems.newFileSystem(file).getPath("/");
+			ModFileScanData scan = scan(root);
+			ModList.get().getAllScanData().add(scan);
+			modIds.put(scan, MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml"))).results().map(m -> m.group(1)).toList());
+		}
+		Loader game = new Loader();
+		for (Map.Entry<ModFileScanData, List<String>> file : modIds.entrySet()) {
+			for (String modId : file.getValue())
+				game.construct(modId, file.getKey(), classes);
+		}
+		game.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		game.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		game.post(new RegisterEvent(game.tabs));
+		return game;
+	}
+
+	/** Posts the building event of one creative tab to every mod and gives the entries they added. */
+	public List<Item> buildTab(ResourceKey<CreativeModeTab> tabKey) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
+		post(event);
+		return event.entries;
+	}
+
+	private void construct(String modId, ModFileScanData scan, ClassLoader classes) throws ReflectiveOperationException {
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId, new EventBus());
+		context.activate();
+		Class<?> modClass = null;
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName(), true, classes);
+				if (type.getAnnotation(Mod.class).value().equals(modId))
+					modClass = type;
+			} else if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName(), true, classes);
+				if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+					context.getModEventBus().register(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class found for mod id " + modId);
+		modClass.getConstructor().newInstance();
+		mods.add(context);
+	}
+
+	private void post(Event event) {
+		for (FMLJavaModLoadingContext mod : mods) {
+			mod.activate();
+			mod.getModEventBus().post(event);
+		}
+	}
+
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> paths = Files.walk(root)) {
+			for (Path path : paths.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+				new ClassReader(Files.readAllBytes(path)).accept(new ClassVisitor(Opcodes.ASM9) {
+					private Type type;
+
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						type = Type.getObjectType(name);
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, null));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+		return scan;
+	}
+
+	private static String idOf(ForgeRegistry<?> registry, Object value) {
+		return registry.entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse("unregistered");
+	}
+}
