@@ -3,6 +3,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
@@ -19,16 +20,21 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import sun.misc.Unsafe;
+
 import net.minecraft.core.registries.Registries;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
@@ -37,23 +43,40 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
+	/** Minecraft 1.14.4's block and item registries. */
+	public final ForgeRegistry<net.minecraft.block.Block> blocks114 = new ForgeRegistry<>(new ResourceKey<>("minecraft:block"));
+	public final ForgeRegistry<net.minecraft.item.Item> items114 = new ForgeRegistry<>(new ResourceKey<>("minecraft:item"));
 
 	/** Usage: java -jar stubs.jar MOD.jar|CLASS_FOLDER... */
 	public static void main(String[] args) throws Exception {
 		Loader game = load(Arrays.stream(args).map(Path::of).toArray(Path[]::new));
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> System.out.printf("block %s %s light %d strength %s%n", id,
-				block.getClass().getName(), block.properties.light.applyAsInt(block.m_49966_()), block.properties.strength));
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> printBlock(id, block, block.properties.light.applyAsInt(block.m_49966_()), block.properties.strength));
+		game.blocks114.entries.forEach((id, block) -> printBlock(id, block, block.properties.lightValue, block.properties.hardness));
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.printf("item %s block %s%n", id,
 				item instanceof BlockItem blockItem ? idOf(ForgeRegistries.BLOCKS, blockItem.block) : "none"));
-		List<Item> entries = game.buildTab(CreativeModeTabs.f_256788_);
-		System.out.printf("creative tab %s: %d entries%n", CreativeModeTabs.f_256788_, entries.size());
-		entries.forEach(item -> System.out.println("  " + idOf(ForgeRegistries.ITEMS, item)));
+		game.items114.entries.forEach((id, item) -> System.out.printf("item %s block %s%n", id,
+				item instanceof net.minecraft.item.BlockItem blockItem ? idOf(game.blocks114, blockItem.block) : "none"));
+		List<String> entries = game.buildTab(CreativeModeTabs.f_256788_).stream().map(item -> idOf(ForgeRegistries.ITEMS, item)).toList();
+		printTab("creative tab " + CreativeModeTabs.f_256788_, entries);
+		Map<ItemGroup, List<String>> groups = new LinkedHashMap<>();
+		game.items114.entries.forEach((id, item) -> groups.computeIfAbsent(item.group, group -> new ArrayList<>()).add(id));
+		groups.forEach((group, ids) -> printTab("item group " + group, ids));
+	}
+
+	private static void printBlock(String id, Object block, int light, float strength) {
+		System.out.printf("block %s %s light %d strength %s%n", id, block.getClass().getName(), light, strength);
+	}
+
+	private static void printTab(String tab, List<String> entries) {
+		System.out.printf("%s: %d entries%n", tab, entries.size());
+		entries.forEach(id -> System.out.println("  " + id));
 	}
 
 	/** Finds, constructs and starts every mod of the given files, then posts the registry events. */
@@ -75,7 +98,10 @@ public final class Loader {
 				game.construct(modId, file.getKey(), classes);
 		}
 		game.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		game.post(new RegistryEvent.Register<>(net.minecraft.block.Block.class, game.blocks114));
+		game.fillObjectHolders(classes);
 		game.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		game.post(new RegistryEvent.Register<>(net.minecraft.item.Item.class, game.items114));
 		game.post(new RegisterEvent(game.tabs));
 		return game;
 	}
@@ -108,6 +134,26 @@ public final class Loader {
 		mods.add(context);
 	}
 
+	/**
+	 * Sets each static @ObjectHolder field to the 1.14.4 block registered under its id. The field may
+	 * be final, as the mod writes it, so it is set through Unsafe, as Forge does.
+	 */
+	private void fillObjectHolders(ClassLoader classes) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData scan : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+				if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					continue;
+				Field field = Class.forName(annotation.getClassType().getClassName(), true, classes).getDeclaredField(annotation.getMemberName());
+				Object value = blocks114.entries.get(field.getAnnotation(ObjectHolder.class).value());
+				if (value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+	}
+
 	private void post(Event event) {
 		for (FMLJavaModLoadingContext mod : mods) {
 			mod.activate();
@@ -131,6 +177,17 @@ public final class Loader {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, null));
 						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), type, name));
+								return null;
+							}
+						};
 					}
 				}, ClassReader.SKIP_CODE);
 			}

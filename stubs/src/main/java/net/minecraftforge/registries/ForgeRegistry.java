@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: one ordered id -> object map.
+// Stand-in for Forge's ForgeRegistry: one ordered id -> object map, for either game generation.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -19,5 +19,12 @@ public class ForgeRegistry<V> {
 	public void register(String id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key);
+	}
+
+	/** Registers 1.14.4 blocks or items under their registry names. */
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
 	}
 }
