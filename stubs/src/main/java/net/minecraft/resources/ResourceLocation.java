@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespace and a path. The stand-in's 1.14.4 registry names use it too.
 package net.minecraft.resources;
 
 public class ResourceLocation {

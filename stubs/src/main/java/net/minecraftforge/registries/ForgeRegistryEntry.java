@@ -1,7 +1,7 @@
 // Stand-in for Forge 28's ForgeRegistryEntry: the registry name of a 1.14.4 block or item.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
