@@ -47,7 +47,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Loader {
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	/** The modId of each [[mods]] table; a [[dependencies.x]] table names another mod's id. */
+	private static final Pattern MOD_ID = Pattern.compile("(?ms)^\\s*\\[\\[mods]](?:(?!^\\s*\\[).)*?^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
 	/** Minecraft 1.14.4's block and item registries. */

@@ -6,15 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.greenscreen.init.GreenScreenModBlocks;
 import net.mcreator.greenscreen.init.GreenScreenModItems;
@@ -30,9 +34,17 @@ import standin.Loader;
 class GreenScreenModTest {
 	private static Loader game;
 
+	/** Loads the mod with its mods.toml as Forge writes it, naming the mods it depends on. */
 	@BeforeAll
-	static void loadTheMod() throws Exception {
-		game = Loader.load(Path.of("target/classes"));
+	static void loadTheMod(@TempDir Path mod) throws Exception {
+		Path classes = Path.of("target/classes");
+		try (Stream<Path> files = Files.walk(classes).skip(1)) {
+			for (Path file : files.toList())
+				Files.copy(file, mod.resolve(classes.relativize(file).toString()));
+		}
+		Files.writeString(mod.resolve("META-INF/mods.toml"), "\n[[dependencies.green_screen]]\nmodId=\"forge\"\nmandatory=true\n",
+				StandardOpenOption.APPEND);
+		game = Loader.load(mod);
 	}
 
 	@Test
