@@ -2,7 +2,6 @@ package net.mcreator.greenscreen.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.greenscreen.GreenScreenElements;
 import net.minecraft.block.Block;
@@ -37,11 +36,11 @@ public class GreenScreenBlockBlock extends GreenScreenElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Kept inside a supplier so that block is read only when items are built, after blocks are
 		// registered; reading it earlier would pass null.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
